@@ -1,0 +1,144 @@
+package app.device.info;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.location.Location;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
+
+import com.startapp.common.a.b;
+import com.startapp.common.c_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.network.state.AdvertisingIdProvider;
+import app.network.state.CellIdReader;
+import app.network.state.LocaleUtils;
+import app.device.info.util.NetworkState;
+import app.device.info.util.PermissionChecker;
+
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
+
+import shared.meta.annotations.NonNull2;
+
+import runtime.core.collections.DefaultsProvider;
+
+import runtime.core.lang.checks.Checks;
+import runtime.core.lang.checks.DefaultConstructorMarker;
+
+/**
+ * Builds a DeviceInfoParams snapshot from location, locale, telephony, build and screen data on
+ * each call.
+ */
+public final class DeviceInfoCollector {
+    private final Context context;
+    private final TelephonyManager telephonyManager;
+
+    public DeviceInfoCollector(@NonNull2 Context context2, @NonNull2 TelephonyManager telephonyManager2) {
+        Dispatcher.obfuscate(846, null, new Object[]{context2, StringDecryptor.decryptString("78235a7ad37a87343a42b09cb5e5a41f")});
+        Dispatcher.obfuscate(847, null, new Object[]{telephonyManager2, StringDecryptor.decryptString("da4726e7c27222f2471bc1ebae4692c8ffa19b3172e16700a83f5031864357ef")});
+        this.context = context2;
+        this.telephonyManager = telephonyManager2;
+        // This runs only after both fields are assigned.
+        c_2.c(this.context);
+    }
+
+    // Bit 2 of the mask replaces the given manager with one obtained for the context.
+    public DeviceInfoCollector(Context context2, TelephonyManager telephonyManager2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context2, (i & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(848, null, new Object[]{context2}) : telephonyManager2);
+    }
+
+    @NonNull2
+    public final DeviceInfoParams collectDeviceInfo() {
+        String latitude;
+        // With no known location, latitude and longitude are both empty. Otherwise both come from
+        // the first location in the list.
+        String longitude = "";
+        List locations = DefaultsProvider.getLocations();
+        if (!locations.isEmpty()) {
+            String location = String.valueOf(((Location) DefaultsProvider.firstElement(locations)).getLatitude());
+            longitude = String.valueOf(((Location) DefaultsProvider.firstElement(locations)).getLongitude());
+            latitude = location;
+        } else {
+            latitude = longitude;
+        }
+        Resources resources = this.context.getResources();
+        Checks.checkNotNull(resources, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2ccbaf2b63350d62e79e426bf527a9e5f"));
+        Configuration configuration = resources.getConfiguration();
+        Checks.checkNotNull(configuration, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2d28c116ca22cb4591ad750a78f0f3b17"));
+        Locale locale = LocaleUtils.getLocale(configuration);
+        b.c platformInfo = b.a().a(this.context);
+        Checks.checkNotNull(platformInfo, StringDecryptor.decryptString("026615590738ddc928fc8415557b2027b6bfcf3a3325553454c6eec10828e688c55e52fce334cb5e5a5530f27fbcd75169fc4af2248a735cb5294f5479b36c3b"));
+        String platformValue = platformInfo.a();
+        int phoneType = this.telephonyManager.getPhoneType();
+        // Phone types 0 (none) and 2 (CDMA) leave the operator name empty. A null name from the
+        // manager also becomes empty.
+        String networkOperatorName = phoneType == 0 || phoneType == 2 ? "" : this.telephonyManager.getNetworkOperatorName();
+        if (networkOperatorName == null) {
+            networkOperatorName = "";
+        }
+        TelephonyManager telephonyManager2 = this.telephonyManager;
+        // SIM state 5 means ready. The state is read separately for code and name, so one can be
+        // filled while the other stays empty.
+        String simOperator = telephonyManager2.getSimState() == 5 ? telephonyManager2.getSimOperator() : "";
+        TelephonyManager telephonyManager3 = this.telephonyManager;
+        String simOperatorName = "";
+        if (telephonyManager3.getSimState() == 5) {
+            simOperatorName = telephonyManager3.getSimOperatorName();
+        }
+        // Cell id and area code are read only if at least one of the two permissions is granted.
+        // Otherwise both are empty strings.
+        boolean locationAllowed = PermissionChecker.isAllowed(this.context, StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc44012f829b6405d2ce1e64f646f7001825229744671b93cbb1c3d8cb78378a4752")) || PermissionChecker.isAllowed(this.context, StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc448fc7f2db0e4e7403179874e656773a48e32a68c8e93eb91c13cde5b731c4f6c1"));
+        String cellId = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getCellId(this.telephonyManager))) : "";
+        String lac = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getLac2(this.telephonyManager))) : "";
+        c_2 common = c_2.a();
+        Checks.checkNotNull(common, StringDecryptor.decryptString("050059d61ead3911c6657864bd1d06f2a9432761bae65a0a9742698a898f2901"));
+        String commonValue = common.b();
+        String advertisingId = AdvertisingIdProvider.instance.getAdvertisingId(this.context);
+        String deviceType = isTablet() ? StringDecryptor.decryptString("101ebaa7c0352e6a40788903f990328d") : StringDecryptor.decryptString("e06742356242d49a890a3a1cab83ae8e");
+        String localeName = locale.toString();
+        // Each value is checked non-null just before construction. A null fails here rather than
+        // inside DeviceInfoParams.
+        Checks.checkNotNull(localeName, StringDecryptor.decryptString("658abb999f8163b772aa761e317de748fc442f0a540e52c1c66957ba9cdf0c45"));
+        Checks.checkNotNull(platformValue, StringDecryptor.decryptString("97fe1557a3a00322252377669aa597cc"));
+        String fixedValue = StringDecryptor.decryptString("ae45049fa32244dffbf1320ff11901cc");
+        String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
+        String model = Build.MODEL;
+        Checks.checkNotNull(model, StringDecryptor.decryptString("67d2155d046bf606df833cf668d755a8"));
+        String manufacturer = Build.MANUFACTURER;
+        Checks.checkNotNull(manufacturer, StringDecryptor.decryptString("953b6a5d3cb9acad5c00b55dc5f8231f1e28c7b87bd492024bdf1a8e49fa668a"));
+        String release = Build.VERSION.RELEASE;
+        Checks.checkNotNull(release, StringDecryptor.decryptString("ca7361662607e9caa95974c3079ffd39bbf123fca3f273d34c18db6abb871c46"));
+        String packageName = this.context.getPackageName();
+        Checks.checkNotNull(packageName, StringDecryptor.decryptString("1683f7cd197d8b3311393913d440f5627892a98192d1cedf88ca103c5c56e3b2"));
+        Checks.checkNotNull(simOperator, StringDecryptor.decryptString("1301fca8a12173790dc48ff1c5c65acb"));
+        Checks.checkNotNull(simOperatorName, StringDecryptor.decryptString("62d026f41098af6eff3a44fd53de465f"));
+        String description = NetworkState.getNetworkState(this.context).getDescription();
+        Checks.checkNotNull(commonValue, StringDecryptor.decryptString("573a6b6c9b13b0368dd949ed89e81563"));
+        // The argument order must match the DeviceInfoParams constructor. The last two arguments
+        // are the literal "1.0.16" and an empty string.
+        return new DeviceInfoParams(latitude, longitude, advertisingId, localeName, platformValue, fixedValue, sdkInt, model, manufacturer, release, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, description, commonValue, deviceType, "1.0.16", "");
+    }
+
+    // True when the screen diagonal exceeds 6.5 inches.
+    private final boolean isTablet() {
+        Resources system = Resources.getSystem();
+        Dispatcher.obfuscate(849, null, new Object[]{system, StringDecryptor.decryptString("460df67cc87fd89763374017e6ea9d96507da6663b4579d880335aca48fb1bd0")});
+        DisplayMetrics displayMetrics = system.getDisplayMetrics();
+        // Width in inches is pixels over dpi. Example: 1080×1920 at 420 dpi gives 2.57 by 4.57
+        // inches, a diagonal of about 5.25, so the result is false.
+        double d = (double) (((float) displayMetrics.widthPixels) / displayMetrics.xdpi);
+        Double.isNaN(d);
+        double d2 = d * d;
+        double d3 = (double) (((float) displayMetrics.heightPixels) / displayMetrics.ydpi);
+        Double.isNaN(d3);
+        double sqrt = Math.sqrt(d2 + (d3 * d3));
+        // 6.5f widens to exactly 6.5. A NaN diagonal, as from zero pixels over zero dpi, never
+        // compares greater, so it counts as not a tablet.
+        return sqrt > ((double) 6.5f);
+    }
+}

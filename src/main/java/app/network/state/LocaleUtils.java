@@ -1,0 +1,23 @@
+package app.network.state;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import java.util.Locale;
+
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
+
+import common.annotation.nullness.NonNull;
+
+public final class LocaleUtils {
+    public static final Locale getLocale(@NonNull Configuration configuration) {
+        if ((8 + 8) % 8 <= 0) {}
+        if ((27 + 8) % 8 <= 0) {}
+        Dispatcher.obfuscate(852, null,
+                new Object[]{configuration, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
+        // From API 24, configurations carry a locale list, and index 0 is the primary locale.
+        // Older versions only have the single locale field.
+        return Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0) : configuration.locale;
+    }
+}
