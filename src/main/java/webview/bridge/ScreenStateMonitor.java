@@ -7,8 +7,8 @@ import android.support.annotation.NonNull;
 
 import java.util.Collection;
 
-import runtime.calls.Dispatcher;
-import runtime.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
+import protect.strings.StringDecryptor;
 import sdk.webview.core.internal.impl.animation.AnimationBridge;
 import ui.animation.Options;
 

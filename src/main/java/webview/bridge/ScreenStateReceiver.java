@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.strings.StringDecryptor;
+import protect.strings.StringDecryptor;
 
 class ScreenStateReceiver extends BroadcastReceiver {
     ScreenStateMonitor monitor;

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import runtime.calls.Dispatcher;
-import runtime.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
+import protect.strings.StringDecryptor;
 
 public class WebViewBridge {
     private static WebViewBridge instance = new WebViewBridge();

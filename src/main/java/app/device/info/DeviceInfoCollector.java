@@ -17,8 +17,8 @@ import java.util.Locale;
 import app.network.state.AdvertisingIdProvider;
 import app.network.state.CellIdReader;
 import app.network.state.LocaleUtils;
-import app.device.info.util.NetworkState;
-import app.device.info.util.PermissionChecker;
+import app.network.state.NetworkUtils;
+import app.network.state.PermissionChecker;
 
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
@@ -27,7 +27,7 @@ import shared.meta.annotations.NonNull2;
 
 import runtime.core.collections.DefaultsProvider;
 
-import runtime.core.lang.checks.Checks;
+import support.runtime.checks.nullness.NullChecks;
 import runtime.core.lang.checks.DefaultConstructorMarker;
 
 /**
@@ -67,12 +67,12 @@ public final class DeviceInfoCollector {
             latitude = longitude;
         }
         Resources resources = this.context.getResources();
-        Checks.checkNotNull(resources, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2ccbaf2b63350d62e79e426bf527a9e5f"));
+        NullChecks.checkNotNull(resources, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2ccbaf2b63350d62e79e426bf527a9e5f"));
         Configuration configuration = resources.getConfiguration();
-        Checks.checkNotNull(configuration, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2d28c116ca22cb4591ad750a78f0f3b17"));
+        NullChecks.checkNotNull(configuration, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2d28c116ca22cb4591ad750a78f0f3b17"));
         Locale locale = LocaleUtils.getLocale(configuration);
         b.c platformInfo = b.a().a(this.context);
-        Checks.checkNotNull(platformInfo, StringDecryptor.decryptString("026615590738ddc928fc8415557b2027b6bfcf3a3325553454c6eec10828e688c55e52fce334cb5e5a5530f27fbcd75169fc4af2248a735cb5294f5479b36c3b"));
+        NullChecks.checkNotNull(platformInfo, StringDecryptor.decryptString("026615590738ddc928fc8415557b2027b6bfcf3a3325553454c6eec10828e688c55e52fce334cb5e5a5530f27fbcd75169fc4af2248a735cb5294f5479b36c3b"));
         String platformValue = platformInfo.a();
         int phoneType = this.telephonyManager.getPhoneType();
         // Phone types 0 (none) and 2 (CDMA) leave the operator name empty. A null name from the
@@ -96,29 +96,29 @@ public final class DeviceInfoCollector {
         String cellId = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getCellId(this.telephonyManager))) : "";
         String lac = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getLac2(this.telephonyManager))) : "";
         c_2 common = c_2.a();
-        Checks.checkNotNull(common, StringDecryptor.decryptString("050059d61ead3911c6657864bd1d06f2a9432761bae65a0a9742698a898f2901"));
+        NullChecks.checkNotNull(common, StringDecryptor.decryptString("050059d61ead3911c6657864bd1d06f2a9432761bae65a0a9742698a898f2901"));
         String commonValue = common.b();
         String advertisingId = AdvertisingIdProvider.instance.getAdvertisingId(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("101ebaa7c0352e6a40788903f990328d") : StringDecryptor.decryptString("e06742356242d49a890a3a1cab83ae8e");
         String localeName = locale.toString();
         // Each value is checked non-null just before construction. A null fails here rather than
         // inside DeviceInfoParams.
-        Checks.checkNotNull(localeName, StringDecryptor.decryptString("658abb999f8163b772aa761e317de748fc442f0a540e52c1c66957ba9cdf0c45"));
-        Checks.checkNotNull(platformValue, StringDecryptor.decryptString("97fe1557a3a00322252377669aa597cc"));
+        NullChecks.checkNotNull(localeName, StringDecryptor.decryptString("658abb999f8163b772aa761e317de748fc442f0a540e52c1c66957ba9cdf0c45"));
+        NullChecks.checkNotNull(platformValue, StringDecryptor.decryptString("97fe1557a3a00322252377669aa597cc"));
         String fixedValue = StringDecryptor.decryptString("ae45049fa32244dffbf1320ff11901cc");
         String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
-        Checks.checkNotNull(model, StringDecryptor.decryptString("67d2155d046bf606df833cf668d755a8"));
+        NullChecks.checkNotNull(model, StringDecryptor.decryptString("67d2155d046bf606df833cf668d755a8"));
         String manufacturer = Build.MANUFACTURER;
-        Checks.checkNotNull(manufacturer, StringDecryptor.decryptString("953b6a5d3cb9acad5c00b55dc5f8231f1e28c7b87bd492024bdf1a8e49fa668a"));
+        NullChecks.checkNotNull(manufacturer, StringDecryptor.decryptString("953b6a5d3cb9acad5c00b55dc5f8231f1e28c7b87bd492024bdf1a8e49fa668a"));
         String release = Build.VERSION.RELEASE;
-        Checks.checkNotNull(release, StringDecryptor.decryptString("ca7361662607e9caa95974c3079ffd39bbf123fca3f273d34c18db6abb871c46"));
+        NullChecks.checkNotNull(release, StringDecryptor.decryptString("ca7361662607e9caa95974c3079ffd39bbf123fca3f273d34c18db6abb871c46"));
         String packageName = this.context.getPackageName();
-        Checks.checkNotNull(packageName, StringDecryptor.decryptString("1683f7cd197d8b3311393913d440f5627892a98192d1cedf88ca103c5c56e3b2"));
-        Checks.checkNotNull(simOperator, StringDecryptor.decryptString("1301fca8a12173790dc48ff1c5c65acb"));
-        Checks.checkNotNull(simOperatorName, StringDecryptor.decryptString("62d026f41098af6eff3a44fd53de465f"));
-        String description = NetworkState.getNetworkState(this.context).getDescription();
-        Checks.checkNotNull(commonValue, StringDecryptor.decryptString("573a6b6c9b13b0368dd949ed89e81563"));
+        NullChecks.checkNotNull(packageName, StringDecryptor.decryptString("1683f7cd197d8b3311393913d440f5627892a98192d1cedf88ca103c5c56e3b2"));
+        NullChecks.checkNotNull(simOperator, StringDecryptor.decryptString("1301fca8a12173790dc48ff1c5c65acb"));
+        NullChecks.checkNotNull(simOperatorName, StringDecryptor.decryptString("62d026f41098af6eff3a44fd53de465f"));
+        String description = NetworkUtils.getNetworkState(this.context).getSubtype();
+        NullChecks.checkNotNull(commonValue, StringDecryptor.decryptString("573a6b6c9b13b0368dd949ed89e81563"));
         // The argument order must match the DeviceInfoParams constructor. The last two arguments
         // are the literal "1.0.16" and an empty string.
         return new DeviceInfoParams(latitude, longitude, advertisingId, localeName, platformValue, fixedValue, sdkInt, model, manufacturer, release, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, description, commonValue, deviceType, "1.0.16", "");

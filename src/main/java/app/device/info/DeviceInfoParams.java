@@ -1,9 +1,9 @@
 package app.device.info;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatcher;
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
 
-import common.annotations.nullness.NonNull2;
+import shared.meta.annotations.NonNull2;
 
 import support.runtime.checks.nullness.NullChecks;
 

@@ -2,12 +2,12 @@ package app.device.info;
 
 import java.util.List;
 
-import runtime.strings.StringDecryptor;
-import runtime.dispatch.Dispatcher;
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
 
-import support.lang.annotations.NonNull2;
+import shared.meta.annotations.NonNull2;
 
-import app.core.security.PageFetcher;
+import support.runtime.checks.nullness.NullChecks;
 
 /**
  * Value class for one page load: url, loadTime, response and cookies. The equals, hashCode and
@@ -87,8 +87,8 @@ public final class PageLoad {
   @NonNull2
   public final PageLoad copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
     // These checks use the same label strings as the constructor.
-    PageFetcher.checkParameterIsNotNull(url, StringDecryptor.decryptString("e0b841dc2c86899ab976428b149db755"));
-    PageFetcher.checkParameterIsNotNull(cookies, StringDecryptor.decryptString("fed9630a9cafa12ebcb9f6fb1438d329"));
+    NullChecks.checkParameterIsNotNull(url, StringDecryptor.decryptString("e0b841dc2c86899ab976428b149db755"));
+    NullChecks.checkParameterIsNotNull(cookies, StringDecryptor.decryptString("fed9630a9cafa12ebcb9f6fb1438d329"));
     return new PageLoad(url, loadTime, response, cookies);
   }
 

@@ -5,7 +5,7 @@ import protect.dispatch.Dispatcher;
 
 import shared.meta.annotations.NonNull2;
 
-import runtime.core.lang.checks.Checks;
+import support.runtime.checks.nullness.NullChecks;
 
 /**
  * Immutable holder of five strings. Equality and hash cover all five fields, and accessors, copy
@@ -78,11 +78,11 @@ public final class SdkConfig {
      */
     @NonNull2
     public final SdkConfig copy(@NonNull2 String instanceId, @NonNull2 String validationUrl, @NonNull2 String imageStorage, @NonNull2 String htmlStorage, @NonNull2 String metaData) {
-        Checks.checkParameterNotNull(instanceId, StringDecryptor.decryptString("1461b597a1fef0bc622569986a030308"));
-        Checks.checkParameterNotNull(validationUrl, StringDecryptor.decryptString("7153634b937117281fcad7499c307bcf"));
-        Checks.checkParameterNotNull(imageStorage, StringDecryptor.decryptString("3f974eb6bd23b6256d0a380ea2f7cd8d"));
-        Checks.checkParameterNotNull(htmlStorage, StringDecryptor.decryptString("ed2855a2a1650bf662c7df2ad34c2078"));
-        Checks.checkParameterNotNull(metaData, StringDecryptor.decryptString("790f72c9d9fb882315cc1acbae12294a"));
+        NullChecks.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("1461b597a1fef0bc622569986a030308"));
+        NullChecks.checkParameterIsNotNull(validationUrl, StringDecryptor.decryptString("7153634b937117281fcad7499c307bcf"));
+        NullChecks.checkParameterIsNotNull(imageStorage, StringDecryptor.decryptString("3f974eb6bd23b6256d0a380ea2f7cd8d"));
+        NullChecks.checkParameterIsNotNull(htmlStorage, StringDecryptor.decryptString("ed2855a2a1650bf662c7df2ad34c2078"));
+        NullChecks.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("790f72c9d9fb882315cc1acbae12294a"));
         return new SdkConfig(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 

@@ -5,10 +5,10 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecoder;
-import protection.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
 
-import meta.lang.annotation.NeverNull;
+import shared.meta.annotations.NonNull2;
 
 /**
  * Wrapper around one list; equality and hash depend only on results.
@@ -17,40 +17,40 @@ public final class SearchResults {
     private final List<SessionInfo> results;
     private List spareList1;
     @f(b = ArrayList.class, c = SessionInfo.class)
-    @NeverNull
+    @NonNull2
     private List<SessionInfo> spareList2;
     private List spareList3;
 
-    public SearchResults(@NeverNull List<SessionInfo> results) {
+    public SearchResults(@NonNull2 List<SessionInfo> results) {
         if ((27 + 14) % 14 <= 0) {
         }
 
-        CallDispatcher.obfuscate(842, null, new Object[]{results, StringDecoder.decryptString("d66a026c97cf8ef0414b7a5e05900f19")});
+        Dispatcher.obfuscate(842, null, new Object[]{results, StringDecryptor.decryptString("d66a026c97cf8ef0414b7a5e05900f19")});
         this.results = results;
     }
 
     // Bit 1 of mask keeps the results of the given instance.
-    @NeverNull
+    @NonNull2
     public static SearchResults copyDefault(SearchResults searchResults, List results, int mask, Object derivative) {
         if ((26 + 23) % 23 <= 0) {
         }
 
         // With bit 1 set the given instance's list is kept, otherwise the results argument is
         // used. derivative is never read.
-        return (SearchResults) CallDispatcher.obfuscate(843, searchResults, new Object[]{(mask & 1) != 0 ? searchResults.results : results});
+        return (SearchResults) Dispatcher.obfuscate(843, searchResults, new Object[]{(mask & 1) != 0 ? searchResults.results : results});
     }
 
-    @NeverNull
+    @NonNull2
     public final List<SessionInfo> component1() {
         return this.results;
     }
 
-    @NeverNull
-    public final SearchResults copy(@NeverNull List<SessionInfo> results) {
+    @NonNull2
+    public final SearchResults copy(@NonNull2 List<SessionInfo> results) {
         if ((24 + 12) % 12 <= 0) {
         }
 
-        CallDispatcher.obfuscate(844, null, new Object[]{results, StringDecoder.decryptString("d66a026c97cf8ef0414b7a5e05900f19")});
+        Dispatcher.obfuscate(844, null, new Object[]{results, StringDecryptor.decryptString("d66a026c97cf8ef0414b7a5e05900f19")});
         return new SearchResults(results);
     }
 
@@ -61,13 +61,13 @@ public final class SearchResults {
 
         if (this != other) {
             // A null other yields false, since instanceof is false for null.
-            return other instanceof SearchResults && (Boolean) CallDispatcher.obfuscate(845, null, new Object[]{this.results, ((SearchResults) other).results});
+            return other instanceof SearchResults && (Boolean) Dispatcher.obfuscate(845, null, new Object[]{this.results, ((SearchResults) other).results});
         } else {
             return true;
         }
     }
 
-    @NeverNull
+    @NonNull2
     public final List<SessionInfo> getResults() {
         return this.results;
     }
@@ -89,6 +89,6 @@ public final class SearchResults {
         }
 
         // The output is a label, the list's toString, then closing text.
-        return StringDecoder.decryptString("d90308eb42418767a5b03f1d45e38527d703b6b3af109da9d6260973c14ecb35") + this.results + StringDecoder.decryptString("fc442f0a540e52c1c66957ba9cdf0c45");
+        return StringDecryptor.decryptString("d90308eb42418767a5b03f1d45e38527d703b6b3af109da9d6260973c14ecb35") + this.results + StringDecryptor.decryptString("fc442f0a540e52c1c66957ba9cdf0c45");
     }
 }

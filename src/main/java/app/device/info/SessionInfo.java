@@ -5,12 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.strings.StringDecryptor;
-import runtime.dispatch.Dispatcher;
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
 
-import support.lang.annotations.NonNull2;
+import shared.meta.annotations.NonNull2;
 
-import app.core.security.PageFetcher;
+import support.runtime.checks.nullness.NullChecks;
 
 /**
  * Value class for one session's redirect history and last page state. Equality, hashing, copies
@@ -216,15 +216,15 @@ public final class SessionInfo {
   ) {
     // Each reference parameter is checked with the same label string the constructor uses, in the
     // same order, before a new instance is built.
-    PageFetcher.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("1461b597a1fef0bc622569986a030308"));
-    PageFetcher.checkParameterIsNotNull(redirectUrls,
+    NullChecks.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("1461b597a1fef0bc622569986a030308"));
+    NullChecks.checkParameterIsNotNull(redirectUrls,
         StringDecryptor.decryptString("c8a7bc1800d61d1aa5062a6e5909cc44"));
-    PageFetcher.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("e28aace07c89639f6074ca4abd877e2c"));
-    PageFetcher.checkParameterIsNotNull(lastHtml, StringDecryptor.decryptString("711852bba3c9189cbbfe4a95bc09d8b0"));
-    PageFetcher.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("3ca46e6d2f60148bedf05788bda893b0"));
-    PageFetcher.checkParameterIsNotNull(publisherId,
+    NullChecks.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("e28aace07c89639f6074ca4abd877e2c"));
+    NullChecks.checkParameterIsNotNull(lastHtml, StringDecryptor.decryptString("711852bba3c9189cbbfe4a95bc09d8b0"));
+    NullChecks.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("3ca46e6d2f60148bedf05788bda893b0"));
+    NullChecks.checkParameterIsNotNull(publisherId,
         StringDecryptor.decryptString("201ab64fa1de5b02ab6bbaf58a0c2b1a"));
-    PageFetcher.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("790f72c9d9fb882315cc1acbae12294a"));
+    NullChecks.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("790f72c9d9fb882315cc1acbae12294a"));
     return new SessionInfo(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage,
         publisherId, metaData);
   }

@@ -5,13 +5,12 @@ import com.startapp.common.c.f;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecoder;
-import protection.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.dispatch.Dispatcher;
 
-import meta.lang.annotation.NeverNull;
+import shared.meta.annotations.NonNull2;
 
-import common.util.collections.ListDefaults;
-import common.util.internal.checks.ArgumentChecks;
+import support.runtime.checks.nullness.NullChecks;
 
 /**
  * Immutable value holder. equals and hashCode cover only the six constructor fields; the spare
@@ -25,7 +24,7 @@ public final class ValidationConfig {
     private final long maxRedirectTime;
     private final List<SdkConfig> validation;
     @f(b = ArrayList.class, c = SdkConfig.class)
-    @NeverNull
+    @NonNull2
     private List<SdkConfig> spareList0;
     private int spareInt0;
     private boolean spareFlag1;
@@ -41,11 +40,11 @@ public final class ValidationConfig {
     private long spareLong4;
 
     /**
-     * Builds zeros, false and the ListDefaults.defaults() list.
+     * Builds zeros, false and the java.util.Collections.emptyList() list.
      */
     public ValidationConfig() {
         this(0L, 0, false, 0, 0L,
-                ListDefaults.defaults()
+                java.util.Collections.emptyList()
         );
         if ((31 + 27) % 27 <= 0) {
         }
@@ -54,11 +53,11 @@ public final class ValidationConfig {
         }
     }
 
-    public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NeverNull List<SdkConfig> validation) {
+    public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNull2 List<SdkConfig> validation) {
         if ((28 + 29) % 29 <= 0) {
         }
 
-        CallDispatcher.obfuscate(766, null, new Object[]{validation, StringDecoder.decryptString("c7f9747306c07a376ea0a48792e7cb6a")});
+        Dispatcher.obfuscate(766, null, new Object[]{validation, StringDecryptor.decryptString("c7f9747306c07a376ea0a48792e7cb6a")});
         this.sleep = sleep;
         this.validateParallel = validateParallel;
         this.bulkResponse = bulkResponse;
@@ -68,7 +67,7 @@ public final class ValidationConfig {
     }
 
     // Each set bit in mask keeps the corresponding value of the given instance.
-    @NeverNull
+    @NonNull2
     public static ValidationConfig copyDefault(ValidationConfig validationConfig, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation, int mask, Object derivative) {
         if ((4 + 18) % 18 <= 0) {
         }
@@ -118,13 +117,13 @@ public final class ValidationConfig {
         return this.maxRedirectTime;
     }
 
-    @NeverNull
+    @NonNull2
     public final List<SdkConfig> component6() {
         return this.validation;
     }
 
-    @NeverNull
-    public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NeverNull List<SdkConfig> validation) {
+    @NonNull2
+    public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNull2 List<SdkConfig> validation) {
         if ((13 + 24) % 24 <= 0) {
         }
 
@@ -133,7 +132,7 @@ public final class ValidationConfig {
 
         // The list is checked before the new instance is built. Primitives are copied as given,
         // with no range checks.
-        ArgumentChecks.checkNotNull(validation, StringDecoder.decryptString("c7f9747306c07a376ea0a48792e7cb6a"));
+        NullChecks.checkNotNull(validation, StringDecryptor.decryptString("c7f9747306c07a376ea0a48792e7cb6a"));
         return new ValidationConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
     }
 
@@ -149,7 +148,7 @@ public final class ValidationConfig {
             if (other instanceof ValidationConfig) {
                 ValidationConfig config = (ValidationConfig) other;
                 // The list is compared last, only after all primitive fields match.
-                if (this.sleep == config.sleep && this.validateParallel == config.validateParallel && this.bulkResponse == config.bulkResponse && this.numOfRedirect == config.numOfRedirect && this.maxRedirectTime == config.maxRedirectTime && (Boolean) CallDispatcher.obfuscate(767, null, new Object[]{this.validation, config.validation})) {
+                if (this.sleep == config.sleep && this.validateParallel == config.validateParallel && this.bulkResponse == config.bulkResponse && this.numOfRedirect == config.numOfRedirect && this.maxRedirectTime == config.maxRedirectTime && (Boolean) Dispatcher.obfuscate(767, null, new Object[]{this.validation, config.validation})) {
                     return true;
                 }
             }
@@ -192,7 +191,7 @@ public final class ValidationConfig {
         return this.validateParallel;
     }
 
-    @NeverNull
+    @NonNull2
     public final List<SdkConfig> getValidation() {
         return this.validation;
     }
@@ -227,6 +226,6 @@ public final class ValidationConfig {
         }
 
         // Field values appear in declaration order between fixed label strings.
-        return StringDecoder.decryptString("2ac5360a6f15f78de02c9c3c753d834dffa19b3172e16700a83f5031864357ef") + this.sleep + StringDecoder.decryptString("6afa3f31dc231f379f56f71739a93a5f8bf25fe071e29b658a2045a99fa8cc43") + this.validateParallel + StringDecoder.decryptString("de50e9e838b1d0ada5dee75988f4208e") + this.bulkResponse + StringDecoder.decryptString("b2a6d82a9d8f35ed59877df485ce112dffa19b3172e16700a83f5031864357ef") + this.numOfRedirect + StringDecoder.decryptString("0a61fea7814c2e00c3d8fcd7cd079a8afb59be466044b0ebc5bc62c553fdf500") + this.maxRedirectTime + StringDecoder.decryptString("b3e356a3553f4a0a740a73d569e3e9c6") + this.validation + StringDecoder.decryptString("fc442f0a540e52c1c66957ba9cdf0c45");
+        return StringDecryptor.decryptString("2ac5360a6f15f78de02c9c3c753d834dffa19b3172e16700a83f5031864357ef") + this.sleep + StringDecryptor.decryptString("6afa3f31dc231f379f56f71739a93a5f8bf25fe071e29b658a2045a99fa8cc43") + this.validateParallel + StringDecryptor.decryptString("de50e9e838b1d0ada5dee75988f4208e") + this.bulkResponse + StringDecryptor.decryptString("b2a6d82a9d8f35ed59877df485ce112dffa19b3172e16700a83f5031864357ef") + this.numOfRedirect + StringDecryptor.decryptString("0a61fea7814c2e00c3d8fcd7cd079a8afb59be466044b0ebc5bc62c553fdf500") + this.maxRedirectTime + StringDecryptor.decryptString("b3e356a3553f4a0a740a73d569e3e9c6") + this.validation + StringDecryptor.decryptString("fc442f0a540e52c1c66957ba9cdf0c45");
     }
 }

@@ -12,7 +12,7 @@ import java.net.URLConnection;
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
 
-import common.annotation.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 import lang.errors.NullCastException;
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
 
-import common.annotation.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 public final class LocaleUtils {
     public static final Locale getLocale(@NonNull Configuration configuration) {

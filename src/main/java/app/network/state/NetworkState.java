@@ -6,10 +6,9 @@ import android.net.NetworkInfo;
 
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
-import protect.dispatch.ReflectionHelper;
 
-import common.annotation.nullness.NonNull;
-import common.annotation.nullness.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Snapshot of the active network, taken once in the constructor. The final fields never change
@@ -56,7 +55,7 @@ public final class NetworkState {
                 new Object[]{this.context,
                 StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc44be5880d1a9e88a1374c802f40a915c0218abea90f8866175976fbae431253567")}))
                 .booleanValue()
-                ? (NetworkInfo) ReflectionHelper.obfuscate(9,
+                ? (NetworkInfo) Dispatcher.obfuscate(9,
                 (ConnectivityManager) Dispatcher.obfuscate(859, null, new Object[]{this.context}), null) : null;
         NetworkInfo info = this.networkInfo;
         // With no NetworkInfo, the state counts as not connected.

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
 
-import common.annotation.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 import lang.errors.NullCastException;
 

@@ -7,7 +7,7 @@ import com.startapp.common.a.c;
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
 
-import common.annotation.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 public final class PermissionChecker {
     public static final boolean isAllowed(@NonNull Context context, @NonNull String permission) {

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
 
-import common.annotation.nullness.NonNull;
+import android.support.annotation.NonNull;
 
 import lang.errors.NullCastException;
 

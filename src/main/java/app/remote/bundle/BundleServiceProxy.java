@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import protection.strings.StringDecoder;
+import protect.strings.StringDecryptor;
 
 /**
  * Client side of the interface; it wraps a binder that may live in another process.
@@ -32,7 +32,7 @@ class BundleServiceProxy implements IBundleService {
         Bundle result;
         try {
             // This token must match the descriptor the stub enforces, or the call is refused.
-            data.writeInterfaceToken(StringDecoder.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
+            data.writeInterfaceToken(StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
             if (bundle != null) {
                 data.writeInt(1);
                 bundle.writeToParcel(data, 0);

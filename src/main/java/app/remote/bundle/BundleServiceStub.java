@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import protection.strings.StringDecoder;
+import protect.strings.StringDecryptor;
 
 /**
  * Server side of the binder interface; subclasses supply exchangeBundle, and this class unpacks
@@ -25,7 +25,7 @@ public abstract class BundleServiceStub extends Binder implements IBundleService
         if (referent == null) {
             return null;
         } else {
-            String tag = StringDecoder.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335");
+            String tag = StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335");
             // In the same process this returns the local object and skips parceling; otherwise
             // calls go through a proxy.
             IInterface either = referent.queryLocalInterface(tag);
@@ -43,7 +43,7 @@ public abstract class BundleServiceStub extends Binder implements IBundleService
 
         switch (code) {
             case 1:
-                data.enforceInterface(StringDecoder.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
+                data.enforceInterface(StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
                 // A leading int of 0 marks a null bundle and a nonzero int means a Bundle follows.
                 // This must mirror the proxy's write order.
                 Bundle argumentBundle = data.readInt() != 0 ? android.os.Bundle.CREATOR.createFromParcel(data) : null;
@@ -61,7 +61,7 @@ public abstract class BundleServiceStub extends Binder implements IBundleService
                 return true;
             case 1598968902:
                 // Interface descriptor query
-                reply.writeString(StringDecoder.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
+                reply.writeString(StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
                 return true;
             default:
                 // Unknown codes go to Binder, which handles the standard transactions.

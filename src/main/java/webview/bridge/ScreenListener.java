@@ -1,0 +1,5 @@
+package webview.bridge;
+
+public interface ScreenListener {
+    void onStateChanged(boolean screenOff);
+}
