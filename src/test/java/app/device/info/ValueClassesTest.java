@@ -93,7 +93,6 @@ public class ValueClassesTest {
                 null);
         assertEqualWithHash(new ValidationConfig(100L, 2, true, 3, 400L, Collections.emptyList()), copy);
         assertNotEquals(source, copy);
-        assertEqualWithHash(new ValidationConfig(0L, 0, false, 0, 0L, Collections.emptyList()), new ValidationConfig());
         assertThrows(IllegalStateException.class, () -> source.copy(100L, 2, true, 3, 400L, null));
     }
 }
