@@ -28,7 +28,7 @@ class ScreenStateReceiver extends BroadcastReceiver {
             // only counts once the keyguard no longer restricts input
             KeyguardManager mKeyguardManager = (KeyguardManager) context.getSystemService(StringDecryptor.decryptString("ff75b2d04b5f1ffa13afc607ea652615"));
             if (mKeyguardManager != null && !mKeyguardManager.inKeyguardRestrictedInputMode()) {
-                monitor.setScreenOn(false);
+                monitor.setScreenOn(true);
             }
         }
     }

@@ -83,30 +83,42 @@ public class WebViewBridgeTest {
 
     @Test
     public void screenBroadcastsReachListenerAndSessions() {
-        WebView webView = new WebView(app);
-        OptionsRegistry.getInstance().add(new Options(webView));
+        List<String> calls = new ArrayList<>();
+        for (String name : Arrays.asList("a", "b")) {
+            OptionsRegistry.getInstance().add(new Options(new WebView(app) {
+                @Override
+                public void onPause() {
+                    calls.add(name + " paused");
+                }
+
+                @Override
+                public void onResume() {
+                    calls.add(name + " resumed");
+                }
+            }));
+        }
         List<Boolean> told = new ArrayList<>();
         ScreenStateMonitor monitor = ScreenStateMonitor.getInstance();
         monitor.setContext(app);
         monitor.setListener(told::add);
         monitor.start();
-        assertTrue(shadowOf(webView).wasOnPauseCalled());
         send(ACTION_ON);
         assertFalse(monitor.isScreenOff());
-        assertTrue(shadowOf(webView).wasOnResumeCalled());
         send(ACTION_OFF);
         assertTrue(monitor.isScreenOff());
-        send(ACTION_ON);
+        assertEquals(Arrays.asList("a paused", "b paused", "a resumed", "b resumed", "a paused", "b paused"), calls);
+        calls.clear();
         // Without a keyguard manager under its service name, this action changes nothing.
         send(ACTION_KEYGUARD);
-        assertFalse(monitor.isScreenOff());
+        assertTrue(monitor.isScreenOff());
         shadowOf(app).setSystemService(KEYGUARD, app.getSystemService(KeyguardManager.class));
         send(ACTION_KEYGUARD);
-        assertTrue(monitor.isScreenOff());
-        assertEquals(Arrays.asList(false, true, false, true), told);
+        assertFalse(monitor.isScreenOff());
+        assertEquals(Arrays.asList("a resumed", "b resumed"), calls);
+        assertEquals(Arrays.asList(false, true, false), told);
         monitor.stop();
         send(ACTION_ON);
         assertTrue(monitor.isScreenOff());
-        assertEquals(4, told.size());
+        assertEquals(3, told.size());
     }
 }
