@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
-import com.startapp.common.a.b;
-import com.startapp.common.c_2;
+import com.startapp.common.a.AdvertisingIdSource;
+import com.startapp.common.SignalLevelListener;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +44,7 @@ public final class DeviceInfoCollector {
         this.context = context2;
         this.telephonyManager = telephonyManager2;
         // This runs only after both fields are assigned.
-        c_2.c(this.context);
+        SignalLevelListener.start(this.context);
     }
 
     // Bit 2 of the mask replaces the given manager with one obtained for the context.
@@ -71,9 +71,9 @@ public final class DeviceInfoCollector {
         Configuration configuration = resources.getConfiguration();
         NullChecks.checkNotNull(configuration, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2d28c116ca22cb4591ad750a78f0f3b17"));
         Locale locale = LocaleUtils.getLocale(configuration);
-        b.c platformInfo = b.a().a(this.context);
+        AdvertisingIdSource.Info platformInfo = AdvertisingIdSource.getInstance().getInfo(this.context);
         NullChecks.checkNotNull(platformInfo, StringDecryptor.decryptString("026615590738ddc928fc8415557b2027b6bfcf3a3325553454c6eec10828e688c55e52fce334cb5e5a5530f27fbcd75169fc4af2248a735cb5294f5479b36c3b"));
-        String platformValue = platformInfo.a();
+        String platformValue = platformInfo.getId();
         int phoneType = this.telephonyManager.getPhoneType();
         // Phone types 0 (none) and 2 (CDMA) leave the operator name empty. A null name from the
         // manager also becomes empty.
@@ -95,9 +95,9 @@ public final class DeviceInfoCollector {
         boolean locationAllowed = PermissionChecker.isAllowed(this.context, StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc44012f829b6405d2ce1e64f646f7001825229744671b93cbb1c3d8cb78378a4752")) || PermissionChecker.isAllowed(this.context, StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc448fc7f2db0e4e7403179874e656773a48e32a68c8e93eb91c13cde5b731c4f6c1"));
         String cellId = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getCellId(this.telephonyManager))) : "";
         String lac = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getLac2(this.telephonyManager))) : "";
-        c_2 common = c_2.a();
+        SignalLevelListener common = SignalLevelListener.getInstance();
         NullChecks.checkNotNull(common, StringDecryptor.decryptString("050059d61ead3911c6657864bd1d06f2a9432761bae65a0a9742698a898f2901"));
-        String commonValue = common.b();
+        String commonValue = common.getLevel();
         String advertisingId = AdvertisingIdProvider.instance.getAdvertisingId(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("101ebaa7c0352e6a40788903f990328d") : StringDecryptor.decryptString("e06742356242d49a890a3a1cab83ae8e");
         String localeName = locale.toString();

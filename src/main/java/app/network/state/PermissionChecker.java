@@ -2,7 +2,7 @@ package app.network.state;
 
 import android.content.Context;
 
-import com.startapp.common.a.c;
+import com.startapp.common.a.Permissions;
 
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
@@ -15,6 +15,6 @@ public final class PermissionChecker {
         Dispatcher.obfuscate(873, null,
                 new Object[]{context, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         Dispatcher.obfuscate(874, null, new Object[]{permission, StringDecryptor.decryptString("4fa2876fd430433074ddf61fd9b28442")});
-        return c.m0cc175b9(context, permission);
+        return Permissions.isGranted(context, permission);
     }
 }

@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 import android.telephony.gsm.GsmCellLocation;
 import android.webkit.WebView;
 
-import com.startapp.common.c_2;
+import com.startapp.common.SignalLevelListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +53,7 @@ public class DeviceInfoCollectorTest {
     public void collectsTheDeviceFacts() {
         shadowOf(app).grantPermissions(LOCATION_PERMISSION);
         new DeviceInfoCollector(app, telephony);
-        c_2.a().onSignalStrengthsChanged(new SignalStrength() {
+        SignalLevelListener.getInstance().onSignalStrengthsChanged(new SignalStrength() {
             @Override
             public int getLevel() {
                 return 3;

@@ -10,24 +10,24 @@ import android.telephony.TelephonyManager;
 /**
  * Signal level: listens, once started, for the signal strengths of the context's phone.
  */
-public final class c_2 extends PhoneStateListener {
-    private static c_2 instance;
+public final class SignalLevelListener extends PhoneStateListener {
+    private static SignalLevelListener instance;
 
     private String level = "";
 
-    private c_2() {
+    private SignalLevelListener() {
         super(new Handler(Looper.getMainLooper())::post);
     }
 
-    public static synchronized void c(Context context) {
+    public static synchronized void start(Context context) {
         if (instance == null) {
-            instance = new c_2();
+            instance = new SignalLevelListener();
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             telephonyManager.listen(instance, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
         }
     }
 
-    public static c_2 a() {
+    public static SignalLevelListener getInstance() {
         return instance;
     }
 
@@ -36,7 +36,7 @@ public final class c_2 extends PhoneStateListener {
         level = String.valueOf(signalStrength.getLevel());
     }
 
-    public String b() {
+    public String getLevel() {
         return level;
     }
 }

@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 /**
  * Permission check.
  */
-public final class c {
-    private c() {
+public final class Permissions {
+    private Permissions() {
     }
 
-    public static boolean m0cc175b9(Context context, String permission) {
+    public static boolean isGranted(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
