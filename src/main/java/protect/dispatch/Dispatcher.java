@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Objects;
 
 import app.device.info.SearchResults;
-import app.network.state.AdvertisingIdProvider;
 import app.network.state.NetworkUtils;
 import app.network.state.PermissionChecker;
 import app.network.state.ServiceUtils;
+import app.network.state.UserAgentProvider;
 import support.runtime.checks.nullness.NullChecks;
 import ui.animation.Options;
 import webview.bridge.OptionsRegistry;
@@ -54,7 +54,7 @@ public final class Dispatcher {
             case 9:
                 return ((ConnectivityManager) target).getActiveNetworkInfo();
             case 876:
-                return AdvertisingIdProvider.class.getSimpleName();
+                return UserAgentProvider.class.getSimpleName();
             case 226:
                 return Boolean.valueOf(((ScreenStateMonitor) target).isScreenOff());
             case 227:

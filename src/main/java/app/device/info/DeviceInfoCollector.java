@@ -14,11 +14,11 @@ import com.startapp.common.SignalLevelListener;
 import java.util.List;
 import java.util.Locale;
 
-import app.network.state.AdvertisingIdProvider;
 import app.network.state.CellIdReader;
 import app.network.state.LocaleUtils;
 import app.network.state.NetworkUtils;
 import app.network.state.PermissionChecker;
+import app.network.state.UserAgentProvider;
 
 import protect.strings.StringDecryptor;
 import protect.dispatch.Dispatcher;
@@ -38,18 +38,18 @@ public final class DeviceInfoCollector {
     private final Context context;
     private final TelephonyManager telephonyManager;
 
-    public DeviceInfoCollector(@NonNull2 Context context2, @NonNull2 TelephonyManager telephonyManager2) {
-        Dispatcher.obfuscate(846, null, new Object[]{context2, StringDecryptor.decryptString("78235a7ad37a87343a42b09cb5e5a41f")});
-        Dispatcher.obfuscate(847, null, new Object[]{telephonyManager2, StringDecryptor.decryptString("da4726e7c27222f2471bc1ebae4692c8ffa19b3172e16700a83f5031864357ef")});
-        this.context = context2;
-        this.telephonyManager = telephonyManager2;
+    public DeviceInfoCollector(@NonNull2 Context context, @NonNull2 TelephonyManager telephonyManager) {
+        Dispatcher.obfuscate(846, null, new Object[]{context, StringDecryptor.decryptString("78235a7ad37a87343a42b09cb5e5a41f")});
+        Dispatcher.obfuscate(847, null, new Object[]{telephonyManager, StringDecryptor.decryptString("da4726e7c27222f2471bc1ebae4692c8ffa19b3172e16700a83f5031864357ef")});
+        this.context = context;
+        this.telephonyManager = telephonyManager;
         // This runs only after both fields are assigned.
         SignalLevelListener.start(this.context);
     }
 
     // Bit 2 of the mask replaces the given manager with one obtained for the context.
-    public DeviceInfoCollector(Context context2, TelephonyManager telephonyManager2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context2, (i & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(848, null, new Object[]{context2}) : telephonyManager2);
+    public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
     }
 
     @NonNull2
@@ -60,9 +60,8 @@ public final class DeviceInfoCollector {
         String longitude = "";
         List locations = DefaultsProvider.getLocations();
         if (!locations.isEmpty()) {
-            String location = String.valueOf(((Location) DefaultsProvider.firstElement(locations)).getLatitude());
+            latitude = String.valueOf(((Location) DefaultsProvider.firstElement(locations)).getLatitude());
             longitude = String.valueOf(((Location) DefaultsProvider.firstElement(locations)).getLongitude());
-            latitude = location;
         } else {
             latitude = longitude;
         }
@@ -71,41 +70,39 @@ public final class DeviceInfoCollector {
         Configuration configuration = resources.getConfiguration();
         NullChecks.checkNotNull(configuration, StringDecryptor.decryptString("63c2ea6147d02b69e5f9818b7e975fa2d28c116ca22cb4591ad750a78f0f3b17"));
         Locale locale = LocaleUtils.getLocale(configuration);
-        AdvertisingIdSource.Info platformInfo = AdvertisingIdSource.getInstance().getInfo(this.context);
-        NullChecks.checkNotNull(platformInfo, StringDecryptor.decryptString("026615590738ddc928fc8415557b2027b6bfcf3a3325553454c6eec10828e688c55e52fce334cb5e5a5530f27fbcd75169fc4af2248a735cb5294f5479b36c3b"));
-        String platformValue = platformInfo.getId();
+        AdvertisingIdSource.Info advertisingIdInfo = AdvertisingIdSource.getInstance().getInfo(this.context);
+        NullChecks.checkNotNull(advertisingIdInfo, StringDecryptor.decryptString("026615590738ddc928fc8415557b2027b6bfcf3a3325553454c6eec10828e688c55e52fce334cb5e5a5530f27fbcd75169fc4af2248a735cb5294f5479b36c3b"));
+        String advertisingId = advertisingIdInfo.getId();
         int phoneType = this.telephonyManager.getPhoneType();
-        // Phone types 0 (none) and 2 (CDMA) leave the operator name empty. A null name from the
+        // Phones of no type and CDMA phones leave the operator name empty. A null name from the
         // manager also becomes empty.
-        String networkOperatorName = phoneType == 0 || phoneType == 2 ? "" : this.telephonyManager.getNetworkOperatorName();
+        String networkOperatorName = phoneType == TelephonyManager.PHONE_TYPE_NONE || phoneType == TelephonyManager.PHONE_TYPE_CDMA ? "" : this.telephonyManager.getNetworkOperatorName();
         if (networkOperatorName == null) {
             networkOperatorName = "";
         }
-        TelephonyManager telephonyManager2 = this.telephonyManager;
-        // SIM state 5 means ready. The state is read separately for code and name, so one can be
+        // The SIM state is read separately for code and name, so one can be
         // filled while the other stays empty.
-        String simOperator = telephonyManager2.getSimState() == 5 ? telephonyManager2.getSimOperator() : "";
-        TelephonyManager telephonyManager3 = this.telephonyManager;
+        String simOperator = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperator() : "";
         String simOperatorName = "";
-        if (telephonyManager3.getSimState() == 5) {
-            simOperatorName = telephonyManager3.getSimOperatorName();
+        if (this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
+            simOperatorName = this.telephonyManager.getSimOperatorName();
         }
         // Cell id and area code are read only if at least one of the two permissions is granted.
         // Otherwise both are empty strings.
         boolean locationAllowed = PermissionChecker.isAllowed(this.context, StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc44012f829b6405d2ce1e64f646f7001825229744671b93cbb1c3d8cb78378a4752")) || PermissionChecker.isAllowed(this.context, StringDecryptor.decryptString("ebb460f6eed4757a6f0aa1eb4e4bbc448fc7f2db0e4e7403179874e656773a48e32a68c8e93eb91c13cde5b731c4f6c1"));
-        String cellId = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getCellId(this.telephonyManager))) : "";
-        String lac = locationAllowed ? String.valueOf(Integer.valueOf(CellIdReader.getLac2(this.telephonyManager))) : "";
-        SignalLevelListener common = SignalLevelListener.getInstance();
-        NullChecks.checkNotNull(common, StringDecryptor.decryptString("050059d61ead3911c6657864bd1d06f2a9432761bae65a0a9742698a898f2901"));
-        String commonValue = common.getLevel();
-        String advertisingId = AdvertisingIdProvider.instance.getAdvertisingId(this.context);
+        String cellId = locationAllowed ? String.valueOf(CellIdReader.getCellId(this.telephonyManager)) : "";
+        String lac = locationAllowed ? String.valueOf(CellIdReader.getLac(this.telephonyManager)) : "";
+        SignalLevelListener signalListener = SignalLevelListener.getInstance();
+        NullChecks.checkNotNull(signalListener, StringDecryptor.decryptString("050059d61ead3911c6657864bd1d06f2a9432761bae65a0a9742698a898f2901"));
+        String signalLevel = signalListener.getLevel();
+        String userAgent = UserAgentProvider.instance.getUserAgent(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("101ebaa7c0352e6a40788903f990328d") : StringDecryptor.decryptString("e06742356242d49a890a3a1cab83ae8e");
         String localeName = locale.toString();
         // Each value is checked non-null just before construction. A null fails here rather than
         // inside DeviceInfoParams.
         NullChecks.checkNotNull(localeName, StringDecryptor.decryptString("658abb999f8163b772aa761e317de748fc442f0a540e52c1c66957ba9cdf0c45"));
-        NullChecks.checkNotNull(platformValue, StringDecryptor.decryptString("97fe1557a3a00322252377669aa597cc"));
-        String fixedValue = StringDecryptor.decryptString("ae45049fa32244dffbf1320ff11901cc");
+        NullChecks.checkNotNull(advertisingId, StringDecryptor.decryptString("97fe1557a3a00322252377669aa597cc"));
+        String osId = StringDecryptor.decryptString("ae45049fa32244dffbf1320ff11901cc");
         String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
         String model = Build.MODEL;
         NullChecks.checkNotNull(model, StringDecryptor.decryptString("67d2155d046bf606df833cf668d755a8"));
@@ -117,11 +114,11 @@ public final class DeviceInfoCollector {
         NullChecks.checkNotNull(packageName, StringDecryptor.decryptString("1683f7cd197d8b3311393913d440f5627892a98192d1cedf88ca103c5c56e3b2"));
         NullChecks.checkNotNull(simOperator, StringDecryptor.decryptString("1301fca8a12173790dc48ff1c5c65acb"));
         NullChecks.checkNotNull(simOperatorName, StringDecryptor.decryptString("62d026f41098af6eff3a44fd53de465f"));
-        String description = NetworkUtils.getNetworkState(this.context).getSubtype();
-        NullChecks.checkNotNull(commonValue, StringDecryptor.decryptString("573a6b6c9b13b0368dd949ed89e81563"));
+        String networkType = NetworkUtils.getNetworkState(this.context).getSubtype();
+        NullChecks.checkNotNull(signalLevel, StringDecryptor.decryptString("573a6b6c9b13b0368dd949ed89e81563"));
         // The argument order must match the DeviceInfoParams constructor. The last two arguments
         // are the literal "1.0.16" and an empty string.
-        return new DeviceInfoParams(latitude, longitude, advertisingId, localeName, platformValue, fixedValue, sdkInt, model, manufacturer, release, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, description, commonValue, deviceType, "1.0.16", "");
+        return new DeviceInfoParams(latitude, longitude, userAgent, localeName, advertisingId, osId, sdkInt, model, manufacturer, release, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, networkType, signalLevel, deviceType, "1.0.16", "");
     }
 
     // True when the screen diagonal exceeds 6.5 inches.
@@ -131,14 +128,10 @@ public final class DeviceInfoCollector {
         DisplayMetrics displayMetrics = system.getDisplayMetrics();
         // Width in inches is pixels over dpi. Example: 1080×1920 at 420 dpi gives 2.57 by 4.57
         // inches, a diagonal of about 5.25, so the result is false.
-        double d = (double) (((float) displayMetrics.widthPixels) / displayMetrics.xdpi);
-        Double.isNaN(d);
-        double d2 = d * d;
-        double d3 = (double) (((float) displayMetrics.heightPixels) / displayMetrics.ydpi);
-        Double.isNaN(d3);
-        double sqrt = Math.sqrt(d2 + (d3 * d3));
+        double width = displayMetrics.widthPixels / displayMetrics.xdpi;
+        double height = displayMetrics.heightPixels / displayMetrics.ydpi;
         // 6.5f widens to exactly 6.5. A NaN diagonal, as from zero pixels over zero dpi, never
         // compares greater, so it counts as not a tablet.
-        return sqrt > ((double) 6.5f);
+        return Math.sqrt(width * width + height * height) > 6.5f;
     }
 }

@@ -16,7 +16,7 @@ public final class CellIdReader {
         return location instanceof GsmCellLocation ? ((GsmCellLocation) location).getCid() : -1;
     }
 
-    public static int getLac2(TelephonyManager telephonyManager) {
+    public static int getLac(TelephonyManager telephonyManager) {
         CellLocation location = telephonyManager.getCellLocation();
         return location instanceof GsmCellLocation ? ((GsmCellLocation) location).getLac() : -1;
     }

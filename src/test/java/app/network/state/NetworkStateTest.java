@@ -107,7 +107,7 @@ public class NetworkStateTest {
     @Test
     public void userAgentIsFetchedOnTheMainLooperForAnotherThread() throws Exception {
         String[] answer = new String[1];
-        Thread worker = new Thread(() -> answer[0] = AdvertisingIdProvider.instance.getAdvertisingId(app));
+        Thread worker = new Thread(() -> answer[0] = UserAgentProvider.instance.getUserAgent(app));
         worker.start();
         // The task's answer is handed over only once the worker waits for it.
         while (worker.isAlive() && worker.getState() != Thread.State.TIMED_WAITING) {

@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Answers the WebView user agent for a context.
  */
-public final class AdvertisingIdProvider {
-    public static final AdvertisingIdProvider instance = new AdvertisingIdProvider();
+public final class UserAgentProvider {
+    public static final UserAgentProvider instance = new UserAgentProvider();
 
-    private AdvertisingIdProvider() {
+    private UserAgentProvider() {
     }
 
-    public final String getAdvertisingId(Context context) {
+    public final String getUserAgent(Context context) {
         // On the main thread nobody would wait for the task's offer, so the agent is read here.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             return new WebView(context).getSettings().getUserAgentString();
