@@ -40,11 +40,11 @@ class BundleServiceProxy implements IBundleService {
                 data.writeInt(0);
             }
 
-            // Code 1 must match the stub's case 1. Flags of 0 make a blocking call that waits for
+            // The code must match the stub's case. Flags of 0 make a blocking call that waits for
             // the reply.
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
-            result = reply.readInt() != 0 ? android.os.Bundle.CREATOR.createFromParcel(reply) : null;
+            result = reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import protect.strings.StringDecryptor;
@@ -42,24 +43,24 @@ public abstract class BundleServiceStub extends Binder implements IBundleService
         }
 
         switch (code) {
-            case 1:
+            case FIRST_CALL_TRANSACTION:
                 data.enforceInterface(StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
                 // A leading int of 0 marks a null bundle and a nonzero int means a Bundle follows.
                 // This must mirror the proxy's write order.
-                Bundle argumentBundle = data.readInt() != 0 ? android.os.Bundle.CREATOR.createFromParcel(data) : null;
+                Bundle argumentBundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                 Bundle resultBundle = this.exchangeBundle(argumentBundle);
                 // The status header must come before the result, because the proxy calls
                 // readException before reading anything else.
                 reply.writeNoException();
                 if (resultBundle != null) {
                     reply.writeInt(1);
-                    resultBundle.writeToParcel(reply, 1);
+                    resultBundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }
 
                 return true;
-            case 1598968902:
+            case INTERFACE_TRANSACTION:
                 // Interface descriptor query
                 reply.writeString(StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
                 return true;
