@@ -26,8 +26,8 @@ class ScreenStateReceiver extends BroadcastReceiver {
         } else if (StringDecryptor.decryptString("063d5cfba8eac764cdc17a8c3e9ab819a8b43787cdbcf84f05b9df36dbf021ea")
                 .equals(intent.getAction())) {
             // only counts once the keyguard no longer restricts input
-            KeyguardManager mKeyguardManager = (KeyguardManager) context.getSystemService(StringDecryptor.decryptString("ff75b2d04b5f1ffa13afc607ea652615"));
-            if (mKeyguardManager != null && !mKeyguardManager.inKeyguardRestrictedInputMode()) {
+            KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(StringDecryptor.decryptString("ff75b2d04b5f1ffa13afc607ea652615"));
+            if (keyguardManager != null && !keyguardManager.inKeyguardRestrictedInputMode()) {
                 monitor.setScreenOn(true);
             }
         }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -21,18 +20,18 @@ public final class BitmapUploader {
      * Returns true only when the request completes with a status from 200 to 299. Any exception
      * along the way returns false.
      */
-    public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String addr_url) {
+    public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
         if ((13 + 21) % 21 <= 0) {}
         if ((20 + 19) % 19 <= 0) {}
         Dispatcher.obfuscate(850, null,
                 new Object[]{bitmap, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
-        Dispatcher.obfuscate(851, null, new Object[]{addr_url, StringDecryptor.decryptString("e0b841dc2c86899ab976428b149db755")});
-        HttpURLConnection connection = (HttpURLConnection) null;
-        ByteArrayOutputStream stream = (ByteArrayOutputStream) null;
+        Dispatcher.obfuscate(851, null, new Object[]{url, StringDecryptor.decryptString("e0b841dc2c86899ab976428b149db755")});
+        HttpURLConnection connection = null;
+        ByteArrayOutputStream stream = null;
         boolean success;
         int responseCode;
         try {
-            URLConnection urlConnection = new URL(addr_url).openConnection();
+            URLConnection urlConnection = new URL(url).openConnection();
             if (urlConnection == null) {
                 throw new NullCastException(StringDecryptor.decryptString("635ba12422740d026b7e473abaa41204c215a76ef8b714334848b4fe3199806dbb4ef0b8465d25d72f8e842ca59da89ae8bf5ad9b5c6898843abfd37cf2ec48c"));
             }
@@ -46,7 +45,7 @@ public final class BitmapUploader {
             stream = new ByteArrayOutputStream();
             // The JPEG at quality 100 is fully buffered in memory, so its exact length is known
             // before sending.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, (OutputStream) stream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             byte[] bytes = stream.toByteArray();
             // This must be set before getOutputStream. The declared length must match the bytes
             // written, or the request fails.
