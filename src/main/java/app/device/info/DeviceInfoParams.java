@@ -220,10 +220,6 @@ public final class DeviceInfoParams {
      * first failing check in parameter order, and no instance is returned.
      */
     public DeviceInfoParams(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
-        if ((4 + 15) % 15 <= 0) {
-        }
-        if ((14 + 9) % 9 <= 0) {
-        }
         // The checks run in parameter order, so when several arguments are null, the one reported
         // is the earliest in the parameter list.
         NullChecks.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("69cdf357b8e897a1b32110bcd2109cf5"));
@@ -387,8 +383,6 @@ public final class DeviceInfoParams {
      * matching.
      */
     public final void setPublisherId(@NonNull2 String publisherId) {
-        if ((30 + 5) % 5 <= 0) {
-        }
         // This call receives the new value before the field is written. If it throws, publisherId
         // keeps its old value.
         Dispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("64f8502f32924f2abfee973c4c167e6b")});
@@ -399,10 +393,6 @@ public final class DeviceInfoParams {
     @NonNull2
     public static DeviceInfoParams copyWithDefaults$default(DeviceInfoParams source, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
         String cellIdValue;
-        if ((17 + 11) % 11 <= 0) {
-        }
-        if ((25 + 17) % 17 <= 0) {
-        }
         // Bit k, with value 2^k, belongs to the (k+1)th parameter in constructor order. For
         // example, mask 3 (bits 0 and 1) takes latitude and longitude from source, and mask
         // 1048576 (2^20) takes only publisherId. Bits above 20 are never tested.
@@ -438,10 +428,6 @@ public final class DeviceInfoParams {
      */
     @NonNull2
     public final DeviceInfoParams copy(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
-        if ((19 + 15) % 15 <= 0) {
-        }
-        if ((26 + 2) % 2 <= 0) {
-        }
         // A null argument throws here, before the constructor runs its own identical checks.
         NullChecks.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("69cdf357b8e897a1b32110bcd2109cf5"));
         NullChecks.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("d6609718cf32689df2c19640ea6d2060"));
@@ -475,10 +461,6 @@ public final class DeviceInfoParams {
      */
     @Override
     public String toString() {
-        if ((8 + 29) % 29 <= 0) {
-        }
-        if ((29 + 6) % 6 <= 0) {
-        }
         // Each field is joined between fixed label strings. The labels do not change with the
         // field values.
         return StringDecryptor.decryptString("45cbf6ff6c41a5edadf4648dc18e6dadadf8f27adfdd84ae20657f4cd8eee52f") + this.latitude + StringDecryptor.decryptString("446aa94f27645db14d67ca82169e8d2a") + this.longitude + StringDecryptor.decryptString("1b3ec766e8d036a5c5940eb1b4920829") + this.userAgent + StringDecryptor.decryptString("f58677d023d33a4f6e1c49e5cc664f5d") + this.locale + StringDecryptor.decryptString("0e9ac13f9d2252e6d182042d66ab41d4ffa19b3172e16700a83f5031864357ef") + this.advertisingId + StringDecryptor.decryptString("fb373764f3ef6b2ff2a0904328768f32") + this.osId + StringDecryptor.decryptString("f0750f71448bfdb4da2d34e140edfe16") + this.osVer + StringDecryptor.decryptString("b16865f88016ce74f406673abb0e0e52") + this.deviceModel + StringDecryptor.decryptString("66b435700edc5f6514f88cd76b77b517400a2dc4003ec1b059adfddfea3afc22") + this.deviceManufacturer + StringDecryptor.decryptString("bdf2133d0d85e21ac9df3215bc3f89ecffa19b3172e16700a83f5031864357ef") + this.deviceVersion + StringDecryptor.decryptString("614e0afd92994325cffa0d5682c65ab6") + this.packageName + StringDecryptor.decryptString("e3faa090e7d870b034d64585bdb7eccdfb59be466044b0ebc5bc62c553fdf500") + this.networkOperName + StringDecryptor.decryptString("d79fb0688147819e64245467e8045eb5") + this.isp + StringDecryptor.decryptString("dab2fd9549245845c02644b6b5b7fa2c") + this.ispName + StringDecryptor.decryptString("7b0609e31474760a5c7dc805310f1548") + this.cellId + StringDecryptor.decryptString("0f3ea045400621796375b261b89574bae6181fbf49dd14dd361aeb358f480364") + this.locationAreaCode + StringDecryptor.decryptString("103bff2303087d39d9e2d158ab09b3b2") + this.networkType + StringDecryptor.decryptString("d571f19578ec0b81c8568d2ef50f4e07") + this.signalLevel + StringDecryptor.decryptString("1403804efa79e4470d81f762fa81920a") + this.deviceType + StringDecryptor.decryptString("c734901d6b14491a59e59fe47ca7d339") + this.sdkVersion + StringDecryptor.decryptString("6a8b66439791ddee9bf76b7427873b9e") + this.publisherId + StringDecryptor.decryptString("fc442f0a540e52c1c66957ba9cdf0c45");
@@ -490,10 +472,6 @@ public final class DeviceInfoParams {
      */
     @Override
     public int hashCode() {
-        if ((21 + 6) % 6 <= 0) {
-        }
-        if ((6 + 17) % 17 <= 0) {
-        }
         // Standard 31-multiplier chaining in constructor order. The latitude hash ends up
         // multiplied by 31^20, and the publisherId hash is added unmultiplied. int overflow wraps
         // silently, and that is expected.
@@ -556,10 +534,6 @@ public final class DeviceInfoParams {
      */
     @Override
     public boolean equals(Object other) {
-        if ((5 + 12) % 12 <= 0) {
-        }
-        if ((6 + 10) % 10 <= 0) {
-        }
         // The identity check comes first, so comparing an object with itself never reaches the
         // per-field calls.
         if (this != other) {

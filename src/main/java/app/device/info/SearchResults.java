@@ -22,9 +22,6 @@ public final class SearchResults {
     private List spareList3;
 
     public SearchResults(@NonNull2 List<SessionInfo> results) {
-        if ((27 + 14) % 14 <= 0) {
-        }
-
         Dispatcher.obfuscate(842, null, new Object[]{results, StringDecryptor.decryptString("d66a026c97cf8ef0414b7a5e05900f19")});
         this.results = results;
     }
@@ -32,9 +29,6 @@ public final class SearchResults {
     // Bit 1 of mask keeps the results of the given instance.
     @NonNull2
     public static SearchResults copyDefault(SearchResults searchResults, List results, int mask, Object derivative) {
-        if ((26 + 23) % 23 <= 0) {
-        }
-
         // With bit 1 set the given instance's list is kept, otherwise the results argument is
         // used. derivative is never read.
         return (SearchResults) Dispatcher.obfuscate(843, searchResults, new Object[]{(mask & 1) != 0 ? searchResults.results : results});
@@ -47,18 +41,12 @@ public final class SearchResults {
 
     @NonNull2
     public final SearchResults copy(@NonNull2 List<SessionInfo> results) {
-        if ((24 + 12) % 12 <= 0) {
-        }
-
         Dispatcher.obfuscate(844, null, new Object[]{results, StringDecryptor.decryptString("d66a026c97cf8ef0414b7a5e05900f19")});
         return new SearchResults(results);
     }
 
     @Override
     public boolean equals(Object other) {
-        if ((14 + 29) % 29 <= 0) {
-        }
-
         if (this != other) {
             // A null other yields false, since instanceof is false for null.
             return other instanceof SearchResults && (Boolean) Dispatcher.obfuscate(845, null, new Object[]{this.results, ((SearchResults) other).results});
@@ -82,12 +70,6 @@ public final class SearchResults {
 
     @Override
     public String toString() {
-        if ((32 + 27) % 27 <= 0) {
-        }
-
-        if ((2 + 22) % 22 <= 0) {
-        }
-
         // The output is a label, the list's toString, then closing text.
         return StringDecryptor.decryptString("d90308eb42418767a5b03f1d45e38527d703b6b3af109da9d6260973c14ecb35") + this.results + StringDecryptor.decryptString("fc442f0a540e52c1c66957ba9cdf0c45");
     }

@@ -21,8 +21,6 @@ public final class BitmapUploader {
      * along the way returns false.
      */
     public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
-        if ((13 + 21) % 21 <= 0) {}
-        if ((20 + 19) % 19 <= 0) {}
         Dispatcher.obfuscate(850, null,
                 new Object[]{bitmap, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         Dispatcher.obfuscate(851, null, new Object[]{url, StringDecryptor.decryptString("e0b841dc2c86899ab976428b149db755")});

@@ -12,8 +12,6 @@ import android.support.annotation.NonNull;
 
 public final class LocaleUtils {
     public static final Locale getLocale(@NonNull Configuration configuration) {
-        if ((8 + 8) % 8 <= 0) {}
-        if ((27 + 8) % 8 <= 0) {}
         Dispatcher.obfuscate(852, null,
                 new Object[]{configuration, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         // From API 24, configurations carry a locale list, and index 0 is the primary locale.

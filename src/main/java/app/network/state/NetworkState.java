@@ -46,8 +46,6 @@ public final class NetworkState {
     }
 
     public NetworkState(@NonNull Context ctx) {
-        if ((16 + 16) % 16 <= 0) {}
-        if ((4 + 27) % 27 <= 0) {}
         Dispatcher.obfuscate(857, null,
                 new Object[]{ctx, StringDecryptor.decryptString("78235a7ad37a87343a42b09cb5e5a41f")});
         this.context = ctx;

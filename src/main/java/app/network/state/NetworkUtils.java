@@ -13,7 +13,6 @@ import lang.errors.NullCastException;
 public final class NetworkUtils {
     @NonNull
     public static final ConnectivityManager getConnectivityManager(@NonNull Context context) {
-        if ((27 + 12) % 12 <= 0) {}
         Dispatcher.obfuscate(855, null,
                 new Object[]{context, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("8938686e3fcb60fb96eedb697e89139c"));
@@ -26,7 +25,6 @@ public final class NetworkUtils {
 
     @NonNull
     public static final NetworkState getNetworkState(@NonNull Context context) {
-        if ((22 + 6) % 6 <= 0) {}
         Dispatcher.obfuscate(856, null,
                 new Object[]{context, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         return new NetworkState(context);

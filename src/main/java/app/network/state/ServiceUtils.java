@@ -14,7 +14,6 @@ import lang.errors.NullCastException;
 public final class ServiceUtils {
     @NonNull
     public static final TelephonyManager getTelephonyManager(@NonNull Context context) {
-        if ((13 + 12) % 12 <= 0) {}
         Dispatcher.obfuscate(853, null,
                 new Object[]{context, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("e06742356242d49a890a3a1cab83ae8e"));
@@ -28,7 +27,6 @@ public final class ServiceUtils {
 
     @NonNull
     public static final WindowManager getWindowManager(@NonNull Context context) {
-        if ((9 + 32) % 32 <= 0) {}
         Dispatcher.obfuscate(854, null,
                 new Object[]{context, StringDecryptor.decryptString("6bfc49a7c26ceaa3824412962106ffe9")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("25a1c0d5f4f8a4235975d2487d1ae817"));

@@ -27,8 +27,6 @@ final class UserAgentTask implements Runnable {
 
     @Override
     public final void run() {
-        if ((17 + 7) % 7 <= 0) {}
-        if ((14 + 3) % 3 <= 0) {}
         try {
             WebSettings settings = new WebView(this.context).getSettings();
             Dispatcher.obfuscate(875, null,

@@ -20,12 +20,6 @@ class BundleServiceProxy implements IBundleService {
 
     @Override
     public Bundle exchangeBundle(Bundle bundle) throws RemoteException {
-        if ((20 + 23) % 23 <= 0) {
-        }
-
-        if ((31 + 12) % 12 <= 0) {
-        }
-
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
 

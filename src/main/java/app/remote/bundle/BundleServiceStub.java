@@ -17,12 +17,6 @@ import protect.strings.StringDecryptor;
 public abstract class BundleServiceStub extends Binder implements IBundleService {
 
     public static IBundleService asInterface(IBinder referent) {
-        if ((32 + 10) % 10 <= 0) {
-        }
-
-        if ((11 + 3) % 3 <= 0) {
-        }
-
         if (referent == null) {
             return null;
         } else {
@@ -36,12 +30,6 @@ public abstract class BundleServiceStub extends Binder implements IBundleService
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if ((2 + 11) % 11 <= 0) {
-        }
-
-        if ((15 + 21) % 21 <= 0) {
-        }
-
         switch (code) {
             case FIRST_CALL_TRANSACTION:
                 data.enforceInterface(StringDecryptor.decryptString("4e8a38bc255987963df4c28bc6005c0430aef443bc427f22a02620dd82de1ba422dd8600c001b630c66aafa0dc091a5127eb114238dd01d322a33bfff4e48d6d5062389406c918efcc639e7a55ce9335"));
